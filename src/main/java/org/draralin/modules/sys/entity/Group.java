@@ -1,0 +1,4 @@
+package org.draralin.modules.sys.entity;
+
+public class Group {
+}

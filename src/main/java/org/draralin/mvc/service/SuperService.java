@@ -1,0 +1,4 @@
+package org.draralin.mvc.service;
+
+public interface SuperService<T, ID> {
+}
